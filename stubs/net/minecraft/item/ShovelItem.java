@@ -1,0 +1,8 @@
+// Stand-in of the game's class of the same name, not the game itself: only what the mod calls.
+package net.minecraft.item;
+
+public class ShovelItem extends TieredItem {
+	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) {
+		super(tier, attackDamage, attackSpeed, properties);
+	}
+}
