@@ -13,7 +13,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
  */
 @Mod("piks_utils_forge")
 public class PiksUtilsForgeMod {
-	public final PiksUtilsForgeModElements elements = new PiksUtilsForgeModElements();
+	private final PiksUtilsForgeModElements elements = new PiksUtilsForgeModElements();
 
 	public PiksUtilsForgeMod() {
 		FMLJavaModLoadingContext.get().getModEventBus().addGenericListener(Item.class, this::registerItems);
