@@ -58,12 +58,12 @@ public class LavaniteArmorItem extends PiksUtilsForgeModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// LavaniteItem.block is read on each call, not when the material is created.
-				return Ingredient.func_193369_a(new ItemStack(LavaniteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LavaniteItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

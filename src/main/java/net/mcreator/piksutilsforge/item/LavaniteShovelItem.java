@@ -50,7 +50,7 @@ public class LavaniteShovelItem extends PiksUtilsForgeModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// LavaniteItem.block is read on each call, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(LavaniteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LavaniteItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(PiksUtilsItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("lavanite_shovel"));

@@ -58,12 +58,12 @@ public class OceaniteArmorItem extends PiksUtilsForgeModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// OceaniteItem.block is read on each call, not when the material is created.
-				return Ingredient.func_193369_a(new ItemStack(OceaniteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OceaniteItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

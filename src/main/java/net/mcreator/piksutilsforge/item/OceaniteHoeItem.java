@@ -50,7 +50,7 @@ public class OceaniteHoeItem extends PiksUtilsForgeModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// OceaniteItem.block is read on each call, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(OceaniteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OceaniteItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(PiksUtilsItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("oceanite_hoe"));

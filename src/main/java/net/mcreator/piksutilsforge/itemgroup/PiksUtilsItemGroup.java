@@ -26,7 +26,7 @@ public class PiksUtilsItemGroup extends PiksUtilsForgeModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The game asks for the icon after registration, when LavaniteItem.block is filled.
-				return new ItemStack(LavaniteItem.block, (int) (1));
+				return new ItemStack(LavaniteItem.block, 1);
 			}
 		};
 	}
